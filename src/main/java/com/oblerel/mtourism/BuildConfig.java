@@ -1,0 +1,5 @@
+package com.oblerel.mtourism;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

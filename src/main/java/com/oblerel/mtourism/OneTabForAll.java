@@ -326,7 +326,7 @@ public class OneTabForAll extends TabActivity implements View.OnClickListener {
 
 			break;
 		}
-		// onClick only has a case for the share button's id.
+		// onClick opens the gallery for the gallery button and shares the app for the share button.
 		galButton.setOnClickListener(this);
 		share.setOnClickListener(this);
 
@@ -407,6 +407,9 @@ public class OneTabForAll extends TabActivity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.btnTabShare:
 			shareMyApp();
+			break;
+		case R.id.galImageButton:
+			startPageIndicatorActivity(buttonId);
 			break;
 		}
 	}

@@ -66,7 +66,7 @@ public class PageIndicatorActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.gallery, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Google Maps (play-services-maps), which no registry here serves: it draws nothing
+ * and keeps what it is given so that it can be read back.
+ */
+package com.google.android.gms.maps;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class MapFragment extends Fragment {
+    private final GoogleMap map = new GoogleMap();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new FrameLayout(inflater.getContext());
+    }
+
+    public final GoogleMap getMap() {
+        return map;
+    }
+}

@@ -21,7 +21,9 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -129,8 +131,7 @@ public class PlaceScreenTest {
 
 	@Test
 	public void knowMoreOfAnUnknownPlaceGetsTheNotFoundPage() {
-		Intent unknown = new Intent().setClassName("com.oblerel.mtourism", HistoryAbout.class.getName()).putExtra("touristPlace",
-				"Nowhere");
+		Intent unknown = MapTest.withPlace(HistoryAbout.class, "Nowhere");
 		assertEquals("file:///android_asset/pagenotfoundtravel.html", page(open(HistoryAbout.class, unknown), R.id.historywebView));
 	}
 
@@ -166,17 +167,16 @@ public class PlaceScreenTest {
 		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
 
 		ViewPager pager = (ViewPager) pictures.findViewById(R.id.myfivepanelpager);
-		int[] expected = { R.drawable.agra, R.drawable.allahabad, R.drawable.varanashi, R.drawable.mathura };
-		assertEquals(expected.length, pager.getAdapter().getCount());
+		List<Integer> expected = Arrays.asList(R.drawable.agra, R.drawable.allahabad, R.drawable.varanashi, R.drawable.mathura);
+		assertEquals(expected.size(), pager.getAdapter().getCount());
 		Set<Integer> shown = new HashSet<Integer>();
-		for (int i = 0; i < expected.length; i++) {
+		for (int i = 0; i < expected.size(); i++) {
 			pager.setCurrentItem(i, false);
 			ShadowLooper.idleMainLooper();
 			for (int c = 0; c < pager.getChildCount(); c++) {
 				shown.add(shadowOf(((ImageView) pager.getChildAt(c)).getDrawable()).getCreatedFromResId());
 			}
 		}
-		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(R.drawable.agra, R.drawable.allahabad, R.drawable.varanashi,
-				R.drawable.mathura)), shown);
+		assertEquals(new HashSet<Integer>(expected), shown);
 	}
 }

@@ -108,8 +108,11 @@ public class Constant {
     public static double UP_CITY_4_LAT = 27.492413;
     public static double UP_CITY_4_LONG = 77.673673;
 
-    public static double UP_CITY_5_LAT = 25.317645;
-    public static double UP_CITY_5_LONG = 82.973914;
+    public static double UP_CITY_5_LAT = 26.846694;
+    public static double UP_CITY_5_LONG = 80.946166;
+
+    public static double UP_CITY_6_LAT = 25.317645;
+    public static double UP_CITY_6_LONG = 82.973914;
 
     public static double UK_CITY_1_LAT = 29.589241;
     public static double UK_CITY_1_LONG = 79.646666;
@@ -196,8 +199,8 @@ public class Constant {
     public static double HARYANA_CITY_3_LAT = 30.836976;
     public static double HARYANA_CITY_3_LONG = 76.934295;
 
-    public static double HARYANA_CITY_4_LAT = 0;
-    public static double HARYANA_CITY_4_LONG = 0;
+    public static double HARYANA_CITY_4_LAT = 28.467900;
+    public static double HARYANA_CITY_4_LONG = 77.068000;
 
     public static double HARYANA_CITY_5_LAT = 29.969512;
     public static double HARYANA_CITY_5_LONG = 76.878282;

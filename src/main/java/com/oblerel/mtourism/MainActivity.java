@@ -66,8 +66,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	        	Toast.makeText(this, "Sample Studio", Toast.LENGTH_SHORT).show();
 	            break;
 	        case R.id.item2:
-	        	System.exit(0);
 	        	Toast.makeText(this, "Exit From Mtourism", Toast.LENGTH_SHORT).show();
+	        	System.exit(0);
 	            break;
 	        default:
 	            break;

@@ -199,8 +199,10 @@ public class Map extends Activity {
      */
     public boolean checkInternet() {
 		ConnectivityManager conMan=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE); 
-		NetworkInfo.State mobile=conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();  //mobile ,3g, Edge etc...
-		NetworkInfo.State wifi=conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();  //wifi state
+		NetworkInfo mobileInfo=conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);  //null on a device with no such network
+		NetworkInfo wifiInfo=conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		NetworkInfo.State mobile=mobileInfo==null?null:mobileInfo.getState();  //mobile ,3g, Edge etc...
+		NetworkInfo.State wifi=wifiInfo==null?null:wifiInfo.getState();  //wifi state
 		if(mobile==NetworkInfo.State.CONNECTED||wifi==NetworkInfo.State.CONNECTED){
 			return true;
 		}

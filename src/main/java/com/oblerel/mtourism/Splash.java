@@ -12,6 +12,7 @@ import android.widget.TextView;
  */
 public class Splash extends Activity {
 	private static final int SPLASH_TIME = 4000;
+	private boolean timerStarted;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,8 +27,7 @@ public class Splash extends Activity {
 	}
 
 	/**
-	 * This is called from onStart, so every return to the started state launches another timer
-	 * thread.
+	 * This is called from onStart the first time only, so one timer thread opens the main screen.
 	 */
 	private void myStart() {
 		Thread splashThread = new Thread() {
@@ -51,7 +51,7 @@ public class Splash extends Activity {
 					Intent i = new Intent();
 					i.setClass(getBaseContext(), MainActivity.class);
 					i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 					startActivity(i);
 					overridePendingTransition(R.anim.trans_left_in,
@@ -68,7 +68,10 @@ public class Splash extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		myStart();
+		if (!timerStarted) {
+			timerStarted = true;
+			myStart();
+		}
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.oblerel.mtourism;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,8 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 public class LaunchTest {
 
 	@Test
-	public void splashShowsTheTitleInTheBundledFontAndItsTimerOpensHomeEvenAfterBack() throws Exception {
-		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+	public void splashShowsTheTitleInTheBundledFontAndItsTimerOpensHomeOnceEvenAfterBackAndReturn() throws Exception {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+		Splash splash = controller.get();
 		TextView title = (TextView) splash.findViewById(R.id.textView2);
 		assertEquals("M - Tourism", title.getText().toString());
 		assertBundledFont(title);
@@ -37,16 +40,19 @@ public class LaunchTest {
 		splash.onBackPressed();
 		assertTrue(shadowOf(splash).isTaskMovedToBack());
 		assertFalse(splash.isFinishing());
+		controller.pause().stop().restart().resume();
 
 		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 		Intent next = null;
 		for (int i = 0; i < 100 && next == null; i++) {
 			Thread.sleep(100);
-			next = app.peekNextStartedActivity();
+			next = app.getNextStartedActivity();
 		}
 		assertNotNull("the timer opens the home screen", next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Thread.sleep(500);
+		assertNull("coming back to the splash starts no second timer", app.getNextStartedActivity());
 	}
 
 	@Test

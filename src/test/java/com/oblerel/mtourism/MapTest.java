@@ -61,11 +61,17 @@ public class MapTest {
 	}
 
 	@Test
-	public void aPlaceWithoutAPositionOrAnUnknownNameGetsNoMarker() {
-		GoogleMap shown = openMapOf(Constant.UP_CITY_6);
+	public void eachPlaceIsMarkedInItsOwnCityAndAnUnknownNameGetsNoMarker() {
+		Object[][] places = { { Constant.UP_CITY_5, 26.85, 80.95 }, { Constant.UP_CITY_6, 25.32, 82.97 },
+				{ Constant.HARYANA_CITY_4, 28.47, 77.07 } };
+		for (Object[] place : places) {
+			LatLng position = openMapOf((String) place[0]).getMarkers().get(0).getPosition();
+			assertEquals((String) place[0], (Double) place[1], position.latitude, 0.05);
+			assertEquals((String) place[0], (Double) place[2], position.longitude, 0.05);
+		}
+		GoogleMap shown = openMapOf("Nowhere");
 		assertTrue(shown.getMarkers().isEmpty());
 		assertNull(shown.getCameraTarget());
-		assertNull(MapView.findPosition("Nowhere"));
 	}
 
 	@Test
@@ -78,14 +84,16 @@ public class MapTest {
 	public void checkInternetIsTrueOnlyWhenMobileOrWifiIsConnected() {
 		Map map = Robolectric.buildActivity(Map.class, withPlace(Map.class, "Agra")).setup().get();
 		ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) map.getSystemService(Context.CONNECTIVITY_SERVICE));
+		// null: the device has no such network, as a Wi-Fi-only tablet has no mobile one
 		NetworkInfo.State[][] states = { { NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED },
 				{ NetworkInfo.State.CONNECTED, NetworkInfo.State.DISCONNECTED },
 				{ NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED },
-				{ NetworkInfo.State.CONNECTING, NetworkInfo.State.CONNECTING } };
-		boolean[] online = { false, true, true, false };
+				{ NetworkInfo.State.CONNECTING, NetworkInfo.State.CONNECTING },
+				{ null, NetworkInfo.State.CONNECTED } };
+		boolean[] online = { false, true, true, false, true };
 		for (int i = 0; i < states.length; i++) {
-			connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(null,
-					ConnectivityManager.TYPE_MOBILE, 0, true, states[i][0]));
+			connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, states[i][0] == null ? null
+					: ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, states[i][0]));
 			connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(null,
 					ConnectivityManager.TYPE_WIFI, 0, true, states[i][1]));
 			assertEquals("case " + i, online[i], map.checkInternet());

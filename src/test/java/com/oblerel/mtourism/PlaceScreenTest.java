@@ -76,6 +76,7 @@ public class PlaceScreenTest {
 		return open(OneTabForAll.class, tap(screen, id));
 	}
 
+	/** shadowOf would cast a TabActivity's shadow to ShadowTabActivity, which RealTabActivity replaces. */
 	static ShadowActivity shadow(Activity activity) {
 		return (ShadowActivity) Shadow.extract(activity);
 	}

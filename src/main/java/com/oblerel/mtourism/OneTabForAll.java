@@ -335,47 +335,47 @@ public class OneTabForAll extends TabActivity implements View.OnClickListener {
 		TabHost tabHost = getTabHost();
 
 		// Tab for History And Culture
-		TabHost.TabSpec homespec = tabHost.newTabSpec("Histoy & Culture");
+		TabHost.TabSpec historySpec = tabHost.newTabSpec("Histoy & Culture");
 		// setting Title for the Tab
-		homespec.setIndicator("Know More");
-		Intent photosIntent = new Intent(this, HistoryAbout.class);
+		historySpec.setIndicator("Know More");
+		Intent historyIntent = new Intent(this, HistoryAbout.class);
 		// If no case matched above, this is the layout's default header text.
-		photosIntent.putExtra("touristPlace", tabheaderText.getText()
+		historyIntent.putExtra("touristPlace", tabheaderText.getText()
 				.toString());
-		homespec.setContent(photosIntent);
+		historySpec.setContent(historyIntent);
 
 		// Tab 2 for How to get there
-		TabHost.TabSpec childspec = tabHost.newTabSpec("How to get there");
-		childspec.setIndicator("Getting There");
-		Intent homeIntent = new Intent(this, Map.class);
-		homeIntent.putExtra("touristPlace", tabheaderText.getText().toString());
-		childspec.setContent(homeIntent);
+		TabHost.TabSpec mapSpec = tabHost.newTabSpec("How to get there");
+		mapSpec.setIndicator("Getting There");
+		Intent mapIntent = new Intent(this, Map.class);
+		mapIntent.putExtra("touristPlace", tabheaderText.getText().toString());
+		mapSpec.setContent(mapIntent);
 
 		// Tab3 for places to visit
-		TabHost.TabSpec accspec = tabHost.newTabSpec("Places to visit");
-		accspec.setIndicator("Places to Visit");
-		Intent accIntent = new Intent(this, Places.class);
-		accIntent.putExtra("touristPlace", tabheaderText.getText().toString());
-		accspec.setContent(accIntent);
+		TabHost.TabSpec placesSpec = tabHost.newTabSpec("Places to visit");
+		placesSpec.setIndicator("Places to Visit");
+		Intent placesIntent = new Intent(this, Places.class);
+		placesIntent.putExtra("touristPlace", tabheaderText.getText().toString());
+		placesSpec.setContent(placesIntent);
 
 		// Jammu & Kashmir, Delhi and Haryana get only "Know More" and "Getting There". Every other
 		// state also gets "Places to Visit". Tabs appear in the order they are added.
 		if (state.equalsIgnoreCase("Jammu & Kashmir")) {
-			tabHost.addTab(homespec); // adding the exclusive history& culture
+			tabHost.addTab(historySpec); // adding the exclusive history& culture
 			// tab
-			tabHost.addTab(childspec);
+			tabHost.addTab(mapSpec);
 		} else if (state.equalsIgnoreCase("Delhi")) {
-			tabHost.addTab(homespec); // adding the exclusive history& culture
+			tabHost.addTab(historySpec); // adding the exclusive history& culture
 			// tab
-			tabHost.addTab(childspec);
+			tabHost.addTab(mapSpec);
 		} else if (state.equalsIgnoreCase("Haryana")) {
-			tabHost.addTab(homespec); // adding the exclusive history& culture
+			tabHost.addTab(historySpec); // adding the exclusive history& culture
 			// tab
-			tabHost.addTab(childspec);
+			tabHost.addTab(mapSpec);
 		} else {
-			tabHost.addTab(homespec);
-			tabHost.addTab(childspec);
-			tabHost.addTab(accspec);
+			tabHost.addTab(historySpec);
+			tabHost.addTab(mapSpec);
+			tabHost.addTab(placesSpec);
 		}
 
 	}

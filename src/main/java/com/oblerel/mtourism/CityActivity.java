@@ -59,7 +59,6 @@ public class CityActivity extends Activity implements View.OnClickListener{
         tourismcity4.setOnClickListener(this);
         tourismcity5.setOnClickListener(this);
         tourismcity6.setOnClickListener(this);
-        tourismcity6.setOnClickListener(this);
         tourismcity7.setOnClickListener(this);
         tourismcity8.setOnClickListener(this);
 

@@ -37,11 +37,7 @@ public class PageIndicatorActivity extends Activity {
 	}
 
 	public void instantiateItem(int position) {
-		int id;
-		id = getIntent().getExtras().getInt("position");
-		// This reads the extra again instead of using the parameter. Both hold the same value when
-		// called from onCreate.
-		switch (id) {
+		switch (position) {
 		case 1:
 			imageArray = new int[] { R.drawable.vaisnodevi, R.drawable.amarnath };
 			break;

@@ -11,7 +11,7 @@ import android.view.Menu;
 public class PageIndicatorActivity extends Activity {
 
 	/**
-	 * instantiateItem replaces this for positions 1, 2, 3 and 8. Any other position keeps this
+	 * setImageArray replaces this for positions 1, 2, 3 and 8. Any other position keeps this
 	 * 20-slot array.
 	 */
 	private int[] imageArray = new int[20];
@@ -24,7 +24,7 @@ public class PageIndicatorActivity extends Activity {
 		int position = getIntent().getExtras().getInt("position");
 		// Must run before the adapter is created, because the adapter is handed imageArray as it
 		// stands at that moment.
-		instantiateItem(position);
+		setImageArray(position);
 
 		// initializing and finding pager views
 		ViewPagerAdapter adapter = new ViewPagerAdapter(
@@ -36,7 +36,7 @@ public class PageIndicatorActivity extends Activity {
 		myPager.setCurrentItem(0);
 	}
 
-	public void instantiateItem(int position) {
+	public void setImageArray(int position) {
 		switch (position) {
 		case 1:
 			imageArray = new int[] { R.drawable.vaisnodevi, R.drawable.amarnath };

@@ -29,7 +29,7 @@ public class Map extends Activity {
                 .getString("touristPlace");
 		System.out.println("MAP : "+touristPlace);
 		setWebViewContent();
-		Button map=(Button)findViewById(R.id.mapbt);
+		map=(Button)findViewById(R.id.mapbt);
 		// The listener reads the field at click time, so MapView receives the same name this
 		// screen was opened with, under the same key.
 		map.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class OneTabForAll extends TabActivity implements View.OnClickListener {
 		initializeWidgets();
 		// Both extras are required: getExtras() and the "stateName" string are used without a null
 		// check. State names are compared ignoring case.
-		String state = getIntent().getExtras().getString("stateName");
+		state = getIntent().getExtras().getString("stateName");
 		System.out.println("Working: " + state);
 		
 		tabheaderText = (TextView) findViewById(R.id.tabHeaderText);
